@@ -21,9 +21,6 @@ public class RottenNuggetItem extends Item {
 		// Built before super so both return paths use this same stack.
 		ItemStack retval = new ItemStack(Items.f_42496_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RottenNuggetPoisonProcedure.execute();
 		// This is checked after super, which may have changed the stack. An empty stack is
 		// replaced by retval outright.
