@@ -8,6 +8,7 @@ import net.mcreator.thenuggetmod.block.NuggetBlockBlock;
 import net.mcreator.thenuggetmod.init.TheNuggetModModEntities;
 import net.mcreator.thenuggetmod.init.TheNuggetModModEntityRenderers;
 import net.mcreator.thenuggetmod.init.TheNuggetModModItems;
+import net.mcreator.thenuggetmod.init.TheNuggetModModPaintings;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -32,6 +33,11 @@ public class TheNuggetModModTest {
 		TheNuggetModModEntityRenderers.registerEntityRenderers(event);
 		assertNotNull(event.renderers.get(TheNuggetModModEntities.BULLET.get()));
 		assertNotNull(TheNuggetModModEntities.BULLET.get());
+	}
+
+	@Test
+	public void nuggetPaintingIsRegistered() {
+		assertNotNull(TheNuggetModModPaintings.NUGGET_PAINTING.get());
 	}
 
 	@Test
